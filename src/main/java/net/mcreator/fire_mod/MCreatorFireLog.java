@@ -1,0 +1,7 @@
+package net.mcreator.fire_mod;
+
+import net.minecraft.item.Item;
+
+public class MCreatorFireLog {
+	public static final Item block = new Item();
+}
