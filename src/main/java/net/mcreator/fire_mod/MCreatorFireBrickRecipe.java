@@ -14,7 +14,7 @@ public class MCreatorFireBrickRecipe extends Elementsfire_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one FireIngot smelts into one FireBrick, granting 4 experience per item
 		// smelted.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFireIngot.block, (int) (1)),
-				new ItemStack(MCreatorFireBrick.block, (int) (1)), (float) 4);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFireIngot.block, 1),
+				new ItemStack(MCreatorFireBrick.block, 1), 4);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorFireCoalRecipe2 extends Elementsfire_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one FireLog smelts into one FireCoal, granting 6 experience, more than
 		// the FireBrick smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFireLog.block, (int) (1)),
-				new ItemStack(MCreatorFireCoal.block, (int) (1)), (float) 6);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFireLog.block, 1),
+				new ItemStack(MCreatorFireCoal.block, 1), 6);
 	}
 }
